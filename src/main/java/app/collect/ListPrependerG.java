@@ -28,9 +28,9 @@ class ListPrependerG implements ResultHelpers.ValueCallback {
     /**
      * Prepend a single item, then deliver
      */
-    public void prependAndDeliver(ResultHelpers.Token record) {
+    public void prependAndDeliver(ResultHelpers.Token token) {
         // Inserts at index 0, shifting earlier entries right; the caller's list changes in place.
-        list.add(0, record);
+        list.add(0, token);
         callback.onResult(list);
     }
 }

@@ -28,9 +28,9 @@ class ResultPrependerA implements ResultHelpers.ValueCallback {
     /**
      * Prepend a single item, then deliver
      */
-    public void prependAndDeliver(ResultHelpers.Item record) {
+    public void prependAndDeliver(ResultHelpers.Item item) {
         // Inserts at index 0, shifting earlier entries right; the caller's list changes in place.
-        list.add(0, record);
+        list.add(0, item);
         callback.onResult(list);
     }
 }
